@@ -1,0 +1,5 @@
+package net.pelladex.vibering.educational.and.learning.application.neclex.lab.values.limited;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
