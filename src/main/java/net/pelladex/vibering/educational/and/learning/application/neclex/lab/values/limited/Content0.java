@@ -36,10 +36,10 @@ public class Content0 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content0);
 
-        contentScroll = (ScrollView) findViewById(R.id.sc1);
-        buyButton = (ImageButton) findViewById(R.id.i1);
-        priceLabel = (TextView) findViewById(R.id.t1);
-        sizedLabel = (TextView) findViewById(R.id.t2);
+        contentScroll = findViewById(R.id.sc1);
+        buyButton = findViewById(R.id.i1);
+        priceLabel = findViewById(R.id.t1);
+        sizedLabel = findViewById(R.id.t2);
 
         price = getResources().getString(R.string.price);
         premium_address = getResources().getString(R.string.premium_address);
