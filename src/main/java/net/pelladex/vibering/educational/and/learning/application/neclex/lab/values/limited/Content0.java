@@ -46,9 +46,7 @@ public class Content0 extends Activity {
 
         textSize = 20;
 
-        Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
-
-        priceLabel.setTypeface(tf2);
+        priceLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/frank.ttf"));
 
         // This overload reads the value as scaled pixels, so 20 follows the user's font scale.
         sizedLabel.setTextSize(textSize);
