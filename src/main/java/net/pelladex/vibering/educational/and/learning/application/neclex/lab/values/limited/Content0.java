@@ -51,7 +51,7 @@ public class Content0 extends Activity {
         // This overload reads the value as scaled pixels, so 20 follows the user's font scale.
         sizedLabel.setTextSize(textSize);
 
-        text0="<font color=#EFF8FB><b>Get The full & Ultimate Version for Only:" +" " +"\n"+ price + "</b></font>";
+        text0="<font color=#EFF8FB><b>Get The full & Ultimate Version for Only: \n" + price + "</b></font>";
         priceLabel.setText(Html.fromHtml(text0));
         priceLabel.setBackgroundResource(R.drawable.page0);
         // nextInt(2) returns only 0 or 1, so one of the two backgrounds is picked at random on
