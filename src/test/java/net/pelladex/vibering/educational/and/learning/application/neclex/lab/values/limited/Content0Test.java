@@ -32,6 +32,8 @@ public class Content0Test {
         Content0 activity = launch();
         assertEquals("Get The full & Ultimate Version for Only: " + activity.getString(R.string.price),
                 ((TextView) activity.findViewById(R.id.t1)).getText().toString().trim());
+        assertEquals(20 * activity.getResources().getDisplayMetrics().scaledDensity,
+                ((TextView) activity.findViewById(R.id.t2)).getTextSize(), 0.01f);
         Set<Integer> backgrounds = new HashSet<>();
         for (int i = 0; i < 60 && backgrounds.size() < 2; i++) {
             backgrounds.add(shadowOf(launch().findViewById(R.id.sc1).getBackground()).getCreatedFromResId());
